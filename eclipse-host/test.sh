@@ -10,7 +10,9 @@ if [ "$(uname -m)" != "x86_64" ]; then
 fi
 python3 "$here/assemble.py" --test
 log=$here/target/wizard-test.log
-xvfb-run -a -s "-screen 0 1280x1024x24" sh -c "openbox >/dev/null 2>&1 & timeout 600 '$here/start.sh' --test" >"$log" 2>&1 || status=$?
+# a watchdog of 10 minutes ends a hung workbench (sleep, unlike timeout, ignores wall clock jumps)
+xvfb-run -a -s "-screen 0 1280x1024x24" sh -c "openbox >/dev/null 2>&1 & '$here/start.sh' --test & pid=\$!;
+	(sleep 600; kill \$pid) & watchdog=\$!; wait \$pid; status=\$?; kill \$watchdog; exit \$status" >"$log" 2>&1 || status=$?
 grep -E '^(ok|FAILED) |^[0-9]+ passed, [0-9]+ failed$' "$log" || true
 if grep -Eq '^[0-9]+ passed, 0 failed$' "$log" && [ "${status:-0}" = 0 ]; then exit 0; fi
 tail -40 "$log"

@@ -59,9 +59,8 @@ public class WizardJobTest implements IStartup {
 					failed++;
 				}
 				System.out.println(passed + " passed, " + failed + " failed");
-				if (failed > 0)
-					System.exit(1);
-				PlatformUI.getWorkbench().close();
+				// workbench.close() would ask to confirm the exit
+				System.exit(failed > 0 ? 1 : 0);
 			}
 		});
 	}
