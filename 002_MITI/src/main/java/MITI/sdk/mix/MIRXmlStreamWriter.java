@@ -1,5 +1,7 @@
 package MITI.sdk.mix;
 
+import MITI.util.XmlUtil;
+
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayDeque;
@@ -70,7 +72,7 @@ public class MIRXmlStreamWriter {
 	public void writeAttribute( String prefix, String localName, String value ) throws IOException {
 		if ( !this.startTagOpen )
 			throw new IOException( "Attribute " + localName + " written outside a start tag" );
-		this.out.write( " " + qualify( prefix, localName ) + "=\"" + escape( value, true ) + "\"" );
+		this.out.write( " " + qualify( prefix, localName ) + "=\"" + XmlUtil.escapeXml( value ) + "\"" );
 	}
 
 	public void writeNamespace( String prefix, String uri ) throws IOException {
@@ -79,7 +81,7 @@ public class MIRXmlStreamWriter {
 
 	public void writeCharacters( String text ) throws IOException {
 		closeStartTag();
-		this.out.write( escape( text, false ) );
+		this.out.write( XmlUtil.escapeXml( text ) );
 	}
 
 	public void flush() throws IOException {
@@ -99,23 +101,5 @@ public class MIRXmlStreamWriter {
 
 	private static String qualify( String prefix, String localName ) {
 		return ( prefix == null || prefix.length() == 0 ) ? localName : prefix + ":" + localName;
-	}
-
-	private static String escape( String text, boolean attribute ) {
-		StringBuffer sb = new StringBuffer();
-		for ( int i = 0; i < text.length(); i++ ) {
-			char c = text.charAt( i );
-			if ( c == '&' )
-				sb.append( "&amp;" );
-			else if ( c == '<' )
-				sb.append( "&lt;" );
-			else if ( c == '>' )
-				sb.append( "&gt;" );
-			else if ( attribute && c == '"' )
-				sb.append( "&quot;" );
-			else
-				sb.append( c );
-		}
-		return sb.toString();
 	}
 }
