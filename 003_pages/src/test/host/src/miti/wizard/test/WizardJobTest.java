@@ -21,7 +21,6 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
-import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IImportWizard;
 import org.eclipse.ui.IStartup;
@@ -101,12 +100,12 @@ public class WizardJobTest implements IStartup {
 			&& !Arrays.asList(bridge.getItems()).contains("Business Objects Designer 11.0"));
 
 		choose(bridge, "CA ERwin 3.x (ERX)");
-		type(inputFile, input.getPath() + ".missing");
-		type(outputFile, "customers.dbm");
+		inputFile.setText(input.getPath() + ".missing");
+		outputFile.setText("customers.dbm");
 		choose(modelType, texts.queryString(prefix + "MODEL_PHYSICAL"));
 		check("a missing input file is refused", !first.isPageComplete()
 			&& texts.queryString(prefix + "NO_INPUT_FILE").equals(((org.eclipse.jface.wizard.WizardPage) first).getErrorMessage()));
-		type(inputFile, input.getPath());
+		inputFile.setText(input.getPath());
 		check("the first page is complete", first.isPageComplete() && !wizard.canFinish());
 
 		dialog.next();
@@ -149,10 +148,6 @@ public class WizardJobTest implements IStartup {
 	private static void choose(Combo combo, String item) {
 		combo.select(combo.indexOf(item));
 		combo.notifyListeners(SWT.Modify, null);
-	}
-
-	private static void type(Text text, String value) {
-		text.setText(value);
 	}
 
 	// the message dialog of Finish runs its own event loop; read and close it from there
