@@ -17,22 +17,24 @@ public class MIRScripting {
 		boolean successful = true;
 		
 		// Each later line appends to the variable, e.g. in batch style: set import=%import% -o
-		// <param>.
-		byte[] bytesImport = unixStyle ? "import=${import} ".getBytes() : "set import=%import% ".getBytes();
+		// <param>, in sh style: import="${import}"' -o <param>'.
+		byte[] bytesImport = unixStyle ? "import=\"${import}\"' ".getBytes() : "set import=%import% ".getBytes();
 		byte[] bytesImportBridge = "-i ".getBytes();
 		byte[] bytesImportParams = "-o ".getBytes();
 		byte[] bytesImportURL = "-iu ".getBytes();
 		byte[] bytesImportLog = "-il ".getBytes();
 		byte[] bytesValidate = "-v ".getBytes();
-		byte[] bytesExport = unixStyle ? "export=${export} ".getBytes() : "set export=%export% ".getBytes();
+		byte[] bytesExport = unixStyle ? "export=\"${export}\"' ".getBytes() : "set export=%export% ".getBytes();
 		byte[] bytesExportBridge = "-e ".getBytes();
 		byte[] bytesExportParams = "-p ".getBytes();
 		byte[] bytesExportURL = "-eu ".getBytes();
 		byte[] bytesExportLog = "-el ".getBytes();
 		// All text is encoded with the platform default charset through getBytes().
 		byte[] bytesNewline = unixStyle ? "\n".getBytes() : "\r\n".getBytes();
+		// In sh style each value is single-quoted, so the quote is closed at the end of its line.
+		byte[] bytesValueEnd = unixStyle ? "'\n".getBytes() : bytesNewline;
 		byte[] bytesComment = unixStyle ? "#".getBytes() : "rem ".getBytes();
-		// The sh style has no keyword before an assignment, giving e.g. import=-i X instead of set
+		// The sh style has no keyword before an assignment, giving e.g. import='-i X' instead of set
 		// import=-i X.
 		byte[] bytesSet = unixStyle ? "".getBytes() : "set ".getBytes();
 		byte[] bytesOpeningQuote = "\"".getBytes();
@@ -58,10 +60,10 @@ public class MIRScripting {
 			out.write("Define the import bridge and its parameters.".getBytes());
 			out.write(bytesNewline);
 			out.write(bytesSet);
-			out.write("import=".getBytes());
+			out.write(unixStyle ? "import='".getBytes() : "import=".getBytes());
 			out.write(bytesImportBridge);
 			out.write(importBridge.getBytes());
-			out.write(bytesNewline);
+			out.write(bytesValueEnd);
 			
 			if(importURL != null){
 				
@@ -70,12 +72,12 @@ public class MIRScripting {
 				out.write(bytesOpeningQuote);
 				out.write(importURL.toExternalForm().getBytes());
 				out.write(bytesClosingQuote);
-				out.write(bytesNewline);
+				out.write(bytesValueEnd);
 								
 				if(importLog){
 					out.write(bytesImport);		
 					out.write(bytesImportLog);
-					out.write(bytesNewline);
+					out.write(bytesValueEnd);
 				}
 			}
 		
@@ -83,9 +85,9 @@ public class MIRScripting {
 				
 				out.write(bytesImport);
 				out.write(bytesImportParams);
-				// '%' is doubled in both styles.
-				out.write(((MIRScriptingKeyValuePair)importParams.get(i)).toString().replaceAll("%","%%").getBytes());
-				out.write(bytesNewline);				
+				// '%' is doubled in the batch style.
+				out.write(((MIRScriptingKeyValuePair)importParams.get(i)).toString().replaceAll("%",unixStyle ? "%" : "%%").getBytes());
+				out.write(bytesValueEnd);				
 			}
 			
 			out.write(bytesNewline);
@@ -93,20 +95,20 @@ public class MIRScripting {
 			out.write("Define the validation level.".getBytes());
 			out.write(bytesNewline);
 			out.write(bytesSet);
-			out.write("validate=".getBytes());
+			out.write(unixStyle ? "validate='".getBytes() : "validate=".getBytes());
 			out.write(bytesValidate);
 			out.write(validationLevel.getBytes());
-			out.write(bytesNewline);
+			out.write(bytesValueEnd);
 			out.write(bytesNewline);
 			
 			out.write(bytesComment);
 			out.write("Define the export bridge and its parameters.".getBytes());
 			out.write(bytesNewline);
 			out.write(bytesSet);
-			out.write("export=".getBytes());
+			out.write(unixStyle ? "export='".getBytes() : "export=".getBytes());
 			out.write(bytesExportBridge);
 			out.write(exportBridge.getBytes());
-			out.write(bytesNewline);
+			out.write(bytesValueEnd);
 			
 			if(exportURL != null){
 				
@@ -115,12 +117,12 @@ public class MIRScripting {
 				out.write(bytesOpeningQuote);
 				out.write(exportURL.toExternalForm().getBytes());
 				out.write(bytesClosingQuote);
-				out.write(bytesNewline);
+				out.write(bytesValueEnd);
 				
 				if(exportLog){
 					out.write(bytesExport);
 					out.write(bytesExportLog);
-					out.write(bytesNewline);
+					out.write(bytesValueEnd);
 				}								
 			}
 				
@@ -128,22 +130,25 @@ public class MIRScripting {
 				
 				out.write(bytesExport);
 				out.write(bytesExportParams);
-				out.write(((MIRScriptingKeyValuePair)exportParams.get(i)).toString().replaceAll("%","%%").getBytes());
-				out.write(bytesNewline);				
+				out.write(((MIRScriptingKeyValuePair)exportParams.get(i)).toString().replaceAll("%",unixStyle ? "%" : "%%").getBytes());
+				out.write(bytesValueEnd);				
 			}
 			
 			out.write(bytesNewline);
 			out.write(bytesComment);
 			out.write("Run the executable.".getBytes());
 			out.write(bytesNewline);
-			// When an import or export URL is given, the line becomes "call MIMBr ..." instead of
-			// "MIMB ...", in both styles.
-			if((importURL != null) || (exportURL != null))
+			// When an import or export URL is given, the line runs MIMBr instead of MIMB, in batch
+			// style with "call". The sh style runs it through eval, so that the quotes inside the
+			// variables group the arguments as in batch style.
+			if(unixStyle)
+				out.write("eval \"".getBytes());
+			else if((importURL != null) || (exportURL != null))
 				out.write("call ".getBytes());
 			out.write("MIMB".getBytes());
 			if((importURL != null) || (exportURL != null))
 				out.write('r');
-			out.write(unixStyle ? " ${import} ${validate} ${export}".getBytes() : " %import% %validate% %export%".getBytes());
+			out.write(unixStyle ? " ${import} ${validate} ${export}\"".getBytes() : " %import% %validate% %export%".getBytes());
 			out.write(bytesNewline);
 			out.write(bytesNewline);
 		
