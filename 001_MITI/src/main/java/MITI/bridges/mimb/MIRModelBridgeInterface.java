@@ -227,7 +227,8 @@ public class MIRModelBridgeInterface
 		mimbEnvVars.setProperty( "MIR_I18N_LANG", language );
 		mimbEnvVars.setProperty( "MITI_OEM_CALLER_ID", oemCallerID );
 		mimbEnvVars.setProperty( "MIR_LOG_LEVEL", Integer.toString( MIRLogger.getGlobalLevel() ) );
-		mimbEnvVars.setProperty( "LD_LIBRARY_PATH", mimbLibPath + File.pathSeparator + Exec.getEnv().getProperty( "LD_LIBRARY_PATH" ) );
+		String libraryPath = Exec.getEnv().getProperty( "LD_LIBRARY_PATH" );
+		mimbEnvVars.setProperty( "LD_LIBRARY_PATH", libraryPath == null ? mimbLibPath : mimbLibPath + File.pathSeparator + libraryPath );
 		
 		File mimbResponseFile = null;
 		// Files in the conversation directory are kept. Otherwise the temp file is deleted after
@@ -285,7 +286,7 @@ public class MIRModelBridgeInterface
 		ByteArrayOutputStream mimbLogBAOS = null;
 		if ( mimbLog == null ) {
 			mimbLogBAOS = new ByteArrayOutputStream();
-			mimbLog = new PrintStream( mimbLogBAOS );
+			mimbLog = new PrintStream( mimbLogBAOS, false, "utf-8" );
 		}
 		
 		// exitValue() throws while the process runs. After it exits the body still drains both
@@ -293,8 +294,10 @@ public class MIRModelBridgeInterface
 		// current thread ends the loop and the process is destroyed below.
 		for ( ; mimbRunning && !Thread.interrupted(); ) {
 			// throw request processing exception if there was such
-			if ( requestWriter.getError() != null )
+			if ( requestWriter.getError() != null ) {
+				mimbProcess.destroy();
 				throw requestWriter.getError();
+			}
 			
 			try {
 				mimbProcess.exitValue();
@@ -314,12 +317,16 @@ public class MIRModelBridgeInterface
 				try {
 					Thread.sleep( 200 );
 				} catch ( InterruptedException ex ) {
+					// keep the interrupt for the loop condition
+					Thread.currentThread().interrupt();
 				}
 			}
 		}
 		
 		if ( mimbRunning )
 			mimbProcess.destroy();
+		mimbStdOutput.close();
+		mimbStdError.close();
 		
 		/*
 		 *  Retrieve integration result from temporary file

@@ -62,6 +62,32 @@ class MIRModelBridgeInterfaceTest {
 	}
 
 	@Test
+	void interruptEndsTheWait() throws Exception {
+		new File(dir, "conf").mkdir();
+		Files.writeString(new File(dir, "conf/MIRSetup.xml").toPath(), "<MIRSetup/>");
+		new File(dir, "bin").mkdir();
+		File mimb = new File(dir, "bin/MIMB");
+		Files.writeString(mimb.toPath(), "#!/bin/sh\nexec sleep 60\n");
+		mimb.setExecutable(true);
+		MIRModelBridgeInterface.setHomeDirectory(dir.getAbsolutePath());
+
+		String[] reply = new String[1];
+		Thread caller = new Thread(() -> {
+			try {
+				reply[0] = MIRModelBridgeInterface.execute("<Request/>", "en", new PrintStream(new ByteArrayOutputStream()), null);
+			} catch (Exception e) {
+				reply[0] = e.toString();
+			}
+		});
+		caller.start();
+		Thread.sleep(1000);
+		caller.interrupt();
+		caller.join(10000);
+		assertFalse(caller.isAlive());
+		assertTrue(reply[0].contains(MBCM.EMPTY_MIMB_RESPONSE.getMessage()), reply[0]);
+	}
+
+	@Test
 	void homeWithoutConfigurationIsRefused() {
 		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
 			() -> MIRModelBridgeInterface.setHomeDirectory(dir.getAbsolutePath()));
