@@ -10,7 +10,9 @@ import java.util.Scanner;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -18,6 +20,7 @@ import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
@@ -44,6 +47,7 @@ public class WizardJobTest implements IStartup {
 			super(shell, wizard);
 		}
 		void next() { nextPressed(); }
+		void back() { backPressed(); }
 		void finish() { finishPressed(); }
 	}
 
@@ -119,19 +123,52 @@ public class WizardJobTest implements IStartup {
 		List optionCombos = find(options.getControl(), Combo.class);
 		check("the validation levels are offered", Arrays.asList(((Combo) optionCombos.get(0)).getItems()).equals(Arrays.asList(
 			texts.queryString(prefix + "VALIDITY_BASIC"), texts.queryString(prefix + "VALIDITY_ADVANCED"), texts.queryString(prefix + "VALIDITY_NO"))));
-		Combo targets = (Combo) optionCombos.get(1);
-		check("the target databases are offered", targets.getItemCount() == 4 && "DB2 UDB V8.2".equals(targets.getText()));
+		check("the target databases are offered", ((Combo) optionCombos.get(1)).getItemCount() == 4 && "DB2 UDB V8.2".equals(((Combo) optionCombos.get(1)).getText()));
+
+		// a bridge executable that cannot be run: no parameters, and Finish reports the failure
+		File noBridge = new File(input.getParentFile(), "no-bridge-" + System.nanoTime());
+		new File(noBridge, "conf").mkdirs();
+		FileWriter setup = new FileWriter(new File(noBridge, "conf/MIRSetup.xml"));
+		setup.write("<MIRSetup/>");
+		setup.close();
+		setHome(noBridge.getPath());
+		dialog.back();
+		choose(bridge, "CA ERwin 3.x (ERX)");
+		dialog.next();
+		check("without parameters the options page has no table, but its other controls",
+			find(options.getControl(), Table.class).isEmpty() && find(options.getControl(), Text.class).size() == 1);
+		final String[] shownLog = { null };
+		final String title = texts.queryString(prefix + "RESULT");
+		closeLogWhenShown(display, title, shownLog);
+		dialog.finish();
+		check("a failed run is shown and the wizard stays open", shownLog[0] != null && dialog.getShell() != null
+			&& !project.getFile("customers.dbm").exists());
+		setHome(System.getProperty("miti.mimb.home"));
+		dialog.back();
+		choose(bridge, "CA ERwin 3.x (ERX)");
+		dialog.next();
+		table = (Table) find(options.getControl(), Table.class).get(0);
+		Combo targets = (Combo) find(options.getControl(), Combo.class).get(1);
+
+		// the option name opens in its text cell editor
+		TableViewer viewer = (TableViewer) table.getData();
+		viewer.editElement(table.getItem(0).getData(), 0);
+		check("an option name opens in its editor", "Model selection".equals(viewer.getCellEditors()[0].getValue()));
+		viewer.cancelEditing();
+		// opening and leaving the value editor keeps the value
+		openAndLeaveValueEditor(viewer, table, 1);
+		check("the value editor opens on the current value", "False".equals(table.getItem(1).getText(1)));
 
 		// edit an enumerated and a boolean value as the cell editor does
 		String valueColumn = texts.queryString(prefix + "POSSIBLE_VALUES");
 		options.modify(table.getItem(0), valueColumn, new Integer(1));
 		options.modify(table.getItem(1), valueColumn, new Integer(0));
+		openAndLeaveValueEditor(viewer, table, 0);
 		check("values are editable", "First model only".equals(table.getItem(0).getText(1)) && "True".equals(table.getItem(1).getText(1)));
 		choose(targets, "Oracle 10g");
 		check("Finish is offered on the options page", wizard.canFinish());
 
-		final String[] shownLog = { null };
-		final String title = texts.queryString(prefix + "RESULT");
+		shownLog[0] = null;
 		closeLogWhenShown(display, title, shownLog);
 		dialog.finish();
 		check("the run's log is shown", shownLog[0] != null && shownLog[0].contains("Wrote "));
@@ -143,6 +180,17 @@ public class WizardJobTest implements IStartup {
 		check("the bridges ran with the chosen options", content.contains("Model selection = FIRST") && content.contains("Import UDPs = True")
 			&& content.contains("Design level = Physical only") && content.contains("Target database = Oracle 10g")
 			&& content.contains("Validation level: BASIC") && content.endsWith("ENTITY Customer"));
+	}
+
+	// the plug-in carries the bridge layer inside, unexported
+	private static void setHome(String home) throws Exception {
+		Platform.getBundle("com.ibm.datatools.metadata.wizards.miti").loadClass("MITI.bridges.mimb.MIRModelBridgeInterface")
+			.getMethod("setHomeDirectory", String.class).invoke(null, home);
+	}
+
+	private static void openAndLeaveValueEditor(TableViewer viewer, Table table, int row) {
+		viewer.editElement(table.getItem(row).getData(), 1);
+		viewer.getCellEditors()[1].getControl().notifyListeners(SWT.FocusOut, new Event());
 	}
 
 	private static void choose(Combo combo, String item) {

@@ -229,12 +229,13 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 				.append("language='").append(curLanguage).append("'/>")
 				.toString();
 
-			// executeMiti returns "" when the bridge call fails with an IOException.
+			// executeMiti returns "" when the bridge call fails with an IOException, and getDocument
+			// then returns null.
 			String replyInfoRequest = executeMiti(bridgeInfoRequest);
 			Document documentInfo = getDocument(replyInfoRequest);
 
-			Element replyRoot = documentInfo.getDocumentElement();
-			if ( !replyRoot.getNodeName().equals("MimbErrorResponse") ) {
+			Element replyRoot = documentInfo == null ? null : documentInfo.getDocumentElement();
+			if ( replyRoot != null && !replyRoot.getNodeName().equals("MimbErrorResponse") ) {
 
 				NodeList bridgesParameters = documentInfo.getElementsByTagName("BridgeParameter");
 
@@ -278,8 +279,11 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 	 */
 	private void mitiOptionSetup() {
 		//get rid of anything left in the Options page
-		if ( table !=  null )
+		if ( table !=  null ) {
 			table.dispose();
+			// a bridge without parameters gets no new table, and translate skips a null one
+			table = null;
+		}
 		if ( ValidityLabel != null )
 			ValidityLabel.dispose();
 		if ( mitiValidityChoices != null )
@@ -514,7 +518,7 @@ public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
  * Collects the import and export bridge parameters, builds a RunMimbRequest
  * and executes it. The reply log is kept for getLog().
  * 
- * @return false if the bridge replied with an error response
+ * @return false if the bridge replied with an error response or the run failed
  */
 protected boolean translate() {
 	//Read in the parameters associated with the import
@@ -668,13 +672,14 @@ protected boolean translate() {
 				MitiLog mitiLog = new MitiLog(replyString);
 				replyRunRequest = mitiLog.getLog();
 				Element replyRoot = execDocument.getDocumentElement();
-				// Only a MimbErrorResponse root makes the result false. An exception while
-				// executing or parsing is printed and leaves the result true.
+				// A MimbErrorResponse root makes the result false, and so does an exception while
+				// executing or parsing, which is printed.
 				if ( replyRoot.getNodeName().equals("MimbErrorResponse") )
 					resultCode = false;
 
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				resultCode = false;
 			}
 	return resultCode;
 }
@@ -802,12 +807,14 @@ protected boolean translate() {
 				} 
 			 // The read-only text area shows the description of the parameter being edited.
 			 optionsText.setText(description);
+			// The editor opens on the current value. When there are no possible values, the only
+			// item is the current value, so index 0 shows it.
+			return new Integer(Math.max(0, values.indexOf(item[1])));
 		}	
 		if (property.equals(OPTIONS)){
 			optionsText.setText(description);
-		// The editor always opens on index 0. When there are no possible values, the only item is
-		// the current value, so index 0 shows it.
-		return new Integer(0);
+		// The name column has a text cell editor, which takes the name itself.
+		return item[0];
 		}
 		return new Integer(0);
 
@@ -996,6 +1003,8 @@ protected boolean translate() {
 					item.setText(1, str);
 				}
 			}
+			// The row data keeps the current value, which getValue opens the editor on.
+			((Object[]) item.getData())[1] = item.getText(1);
 		}
 	
 	}
