@@ -107,8 +107,8 @@ public class MIRMIXExport
 		this.optimizeTagNamesStatus = optimizeTagNamesStatus;
 		this.optimizeAttributeIDStatus = optimizeAttributeIDStatus;
 		
-		// These caches live as long as the exporter and are not cleared between runs. Entries
-		// depend on the optimize flags at the time they were first filled.
+		// These caches live as long as the exporter and are not cleared between runs. The
+		// attribute names depend on the attribute-ID optimization, and are cleared when it is set.
 		defaultMIRObjects = new Hashtable();
 		defaultMIRMetaAttributes = new Hashtable();
 		
@@ -203,6 +203,7 @@ public class MIRMIXExport
 
 	public void optimizeAttributeIDStatus(boolean optimizeAttributeIDStatus) {
 		this.optimizeAttributeIDStatus = optimizeAttributeIDStatus;
+		defaultMIRMetaAttributes.clear();
 	}
 
 	public boolean getoptimizeAttributeIDStatus() {
@@ -539,7 +540,8 @@ public class MIRMIXExport
 	private String getAttributeName(MIRMetaAttribute attr)
 	{
 		String attr_name;
-		// Names are cached per meta attribute, so each is computed once per exporter instance.
+		// Names are cached per meta attribute, so each is computed once until the attribute-ID
+		// optimization is set again.
 		attr_name = (String)defaultMIRMetaAttributes.get(attr);
 		if (attr_name == null)
 		{
