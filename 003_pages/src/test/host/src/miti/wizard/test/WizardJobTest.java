@@ -123,7 +123,8 @@ public class WizardJobTest implements IStartup {
 		List optionCombos = find(options.getControl(), Combo.class);
 		check("the validation levels are offered", Arrays.asList(((Combo) optionCombos.get(0)).getItems()).equals(Arrays.asList(
 			texts.queryString(prefix + "VALIDITY_BASIC"), texts.queryString(prefix + "VALIDITY_ADVANCED"), texts.queryString(prefix + "VALIDITY_NO"))));
-		check("the target databases are offered", ((Combo) optionCombos.get(1)).getItemCount() == 4 && "DB2 UDB V8.2".equals(((Combo) optionCombos.get(1)).getText()));
+		Combo targets = (Combo) optionCombos.get(1);
+		check("the target databases are offered", targets.getItemCount() == 4 && "DB2 UDB V8.2".equals(targets.getText()));
 
 		// a bridge executable that cannot be run: no parameters, and Finish reports the failure
 		File noBridge = new File(input.getParentFile(), "no-bridge-" + System.nanoTime());
@@ -147,8 +148,9 @@ public class WizardJobTest implements IStartup {
 		dialog.back();
 		choose(bridge, "CA ERwin 3.x (ERX)");
 		dialog.next();
+		// the page was rebuilt, with new widgets
 		table = (Table) find(options.getControl(), Table.class).get(0);
-		Combo targets = (Combo) find(options.getControl(), Combo.class).get(1);
+		targets = (Combo) find(options.getControl(), Combo.class).get(1);
 
 		// the option name opens in its text cell editor
 		TableViewer viewer = (TableViewer) table.getData();
