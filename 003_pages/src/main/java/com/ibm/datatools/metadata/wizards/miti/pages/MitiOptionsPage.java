@@ -560,10 +560,7 @@ protected boolean translate() {
 			}
 		}	
 		
-		String exportDirectory = new StringBuilder()
-			.append(selectedProject.getLocation())
-			.append("")
-			.toString();
+		String exportDirectory = "" + selectedProject.getLocation();
 
 		exporttool = "IbmRationalDataArchitect";
 
@@ -608,17 +605,12 @@ protected boolean translate() {
 
 			// Read in the option and assemble the request string
 			boolean resultCode = true;
-			String runMIMBString = new String("");
-			runMIMBString = new StringBuilder(runMIMBString)
-				.append("<?xml version='1.0' encoding='UTF-8'?>\n")
-				.append("<RunMimbRequest ")
-				.append("validationLevel='").append(validationLevelStr).append("' ")
-				.append("userIdentity='system' ")
-				.append("requestLog='true'>\n")
-				.toString();
-			runMIMBString = new StringBuilder(runMIMBString)
-				.append("\t<Import bridgeIdentifier='").append(importtool).append("'>\n")
-				.toString();
+			String runMIMBString = "<?xml version='1.0' encoding='UTF-8'?>\n"
+				+ "<RunMimbRequest "
+				+ "validationLevel='" + validationLevelStr + "' "
+				+ "userIdentity='system' "
+				+ "requestLog='true'>\n";
+			runMIMBString += "\t<Import bridgeIdentifier='" + importtool + "'>\n";
 
 			//Read in import values and place in MIMBRequest
 			Iterator importIterator = importMap.iterator();
@@ -627,39 +619,28 @@ protected boolean translate() {
 				// Entries with null values are left out of the request, for example when no input
 				// or output file name was set.
 				if ( (String) entry.getValue() != null ) {
-					runMIMBString = new StringBuilder(runMIMBString)
-						.append("\t\t<BridgeParameter bridgeParameterIdentifier='")
-						.append((String) entry.getKey()).append("'>").toString();
-					runMIMBString = new StringBuilder(runMIMBString)
-						.append(modifyXMLChars((String) entry.getValue())).toString();
-					runMIMBString = new StringBuilder(runMIMBString)
-						.append("</BridgeParameter>\n").toString();
+					runMIMBString += "\t\t<BridgeParameter bridgeParameterIdentifier='" + entry.getKey() + "'>";
+					runMIMBString += modifyXMLChars((String) entry.getValue());
+					runMIMBString += "</BridgeParameter>\n";
 				}
 			}
-			runMIMBString = new StringBuilder(runMIMBString).append("\t</Import>\n").toString();
+			runMIMBString += "\t</Import>\n";
 
-			runMIMBString = new StringBuilder(runMIMBString)
-				.append("\t<Export bridgeIdentifier='").append(exporttool).append("'>\n")
-				.toString();
+			runMIMBString += "\t<Export bridgeIdentifier='" + exporttool + "'>\n";
 
 			//Read in export values and place in MIMBRequest
 			Iterator exportIterator = exportMap.iterator();
 			while(exportIterator.hasNext()) {
 				Map.Entry entry = (Map.Entry) exportIterator.next();
 				if ( (String) entry.getValue() != null ) {
-					runMIMBString = new StringBuilder(runMIMBString)
-						.append("\t\t<BridgeParameter bridgeParameterIdentifier='")
-						.append((String) entry.getKey()).append("'>").toString();
-					runMIMBString = new StringBuilder(runMIMBString)
-						.append(modifyXMLChars((String) entry.getValue())).toString();
-					runMIMBString = new StringBuilder(runMIMBString)
-						.append("</BridgeParameter>\n").toString();
+					runMIMBString += "\t\t<BridgeParameter bridgeParameterIdentifier='" + entry.getKey() + "'>";
+					runMIMBString += modifyXMLChars((String) entry.getValue());
+					runMIMBString += "</BridgeParameter>\n";
 				}
 			}
-			runMIMBString = new StringBuilder(runMIMBString).append("\t</Export>\n").toString();
+			runMIMBString += "\t</Export>\n";
 
-			runMIMBString = new StringBuilder(runMIMBString)
-				.append("</RunMimbRequest>\n").toString();
+			runMIMBString += "</RunMimbRequest>\n";
 
 			try {
 				String replyString = executeMiti(runMIMBString);
