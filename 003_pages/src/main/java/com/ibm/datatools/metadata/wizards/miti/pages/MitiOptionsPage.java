@@ -460,13 +460,11 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 	    protected Table table;
 	    
 	    public TableLabelProvider(Table table) {
-	    	table.getColumnCount();
 	    	this.table = table;
 	    }
 	    
 	    public Image getColumnImage(Object element, int columnIndex) {
-	    	Image image = null;	        
-	    	return image;
+	    	return null;
 	    }
 	    
 	    public String getColumnText(Object element, int columnIndex) {
@@ -478,9 +476,9 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 	        		int i = ((Integer)o).intValue();
 	        		String [] states;
 	        		if(columnIndex == 1)
-	        			states = (String [])null;
+	        			states = null;
 	        		else
-	        			states = (String [])null;
+	        			states = null;
 	        		if(i < states.length)
 	        			return states[i];
 	        	}	
@@ -523,7 +521,7 @@ public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
 protected boolean translate() {
 	//Read in the parameters associated with the import
 	parameterImportValueMap = new LinkedHashMap();
-	TableItem[] items = (TableItem[]) null;
+	TableItem[] items = null;
 	// "File" is inserted first so it leads the Import element. A later put with the same key would
 	// replace its value but keep its position.
 	parameterImportValueMap.put("File", importfile);
@@ -535,9 +533,8 @@ protected boolean translate() {
 					
 					String paramID = items[i].getText(2);					
 					String paramValue = items[i].getText(1);
-					String paramValueID = "";
 					//Now, match this up with the hashtable with the actual parameter values
-					paramValueID = paramValue;
+					String paramValueID = paramValue;
 					for ( int j=0; j < paramList.size(); j++) {
 						MitiParameter mitiParam = (MitiParameter)paramList.get(j);
 						if (mitiParam.getParamID().equals(paramID)) {
@@ -618,7 +615,7 @@ protected boolean translate() {
 				Map.Entry entry = (Map.Entry) importIterator.next();
 				// Entries with null values are left out of the request, for example when no input
 				// or output file name was set.
-				if ( (String) entry.getValue() != null ) {
+				if ( entry.getValue() != null ) {
 					runMIMBString += "\t\t<BridgeParameter bridgeParameterIdentifier='" + entry.getKey() + "'>";
 					runMIMBString += modifyXMLChars((String) entry.getValue());
 					runMIMBString += "</BridgeParameter>\n";
@@ -632,7 +629,7 @@ protected boolean translate() {
 			Iterator exportIterator = exportMap.iterator();
 			while(exportIterator.hasNext()) {
 				Map.Entry entry = (Map.Entry) exportIterator.next();
-				if ( (String) entry.getValue() != null ) {
+				if ( entry.getValue() != null ) {
 					runMIMBString += "\t\t<BridgeParameter bridgeParameterIdentifier='" + entry.getKey() + "'>";
 					runMIMBString += modifyXMLChars((String) entry.getValue());
 					runMIMBString += "</BridgeParameter>\n";
@@ -761,11 +758,10 @@ protected boolean translate() {
 		Object[] item = (Object[]) element;
 		// Descriptions are keyed by parameter ID, but optionValues is keyed by display name. Two
 		// parameters with the same display name share the list of whichever was added last.
-		String description = (String)descValues.get((String)item[2]);
+		String description = (String)descValues.get(item[2]);
 
 		if(property.equals(POSSIBLE_VALUES)) {
-			String key = (String)item[0];
-			java.util.List values =(java.util.List)optionValues.get(key);
+			List values = (List)optionValues.get(item[0]);
 			String[] value = new String[values.size()];
 			
 			if(values.size() > 0 ){
@@ -837,7 +833,7 @@ protected boolean translate() {
 	 */
 	private String getDefaultValue(Element inNode) {
 
-		String defaultValue = new String("");
+		String defaultValue = "";
 		//get the Default Value child
 		Node nodeDefaultValue = inNode.getElementsByTagName("DefaultValue").item(0);
 		if (nodeDefaultValue != null) {
@@ -859,10 +855,9 @@ protected boolean translate() {
 
 	private String executeMiti(String request) {
 
-		String requestString = request;
 		String reply = "";
 		try {
-			reply = MIRModelBridgeInterface.execute(requestString, curLanguage, null, null);
+			reply = MIRModelBridgeInterface.execute(request, curLanguage, null, null);
 		} 
 		catch( IOException ioExc )
 		{
@@ -902,22 +897,20 @@ protected boolean translate() {
 		
 	}
 
-	private List getPossibleValuesList(Element inNode, MitiParameter mitiParam, String defaultVal) {
+	private List getPossibleValuesList(Element node, MitiParameter mitiParam, String defValue) {
 	
-		Element node = inNode;
 		List possibleOptions = new ArrayList();
 		
 		//Set to blank, for default values or last one
 		this.setDefaultValue("");
-		String defValue = defaultVal;
 		//enumerated, set the possible values
 		if ( node.getAttribute("type").equals("ENUMERATED") ) {
 			//get all PossibleValues of this BridgeParameter
 			NodeList values = node.getElementsByTagName("PossibleValue");
 			//loop thru possibleValue nodes and add to arraylist
 			for ( int q=0; q < values.getLength(); q++) {
-				String paramValueIdentifier = new String("");
-				String paramValueDisplayName = new String("");
+				String paramValueIdentifier = "";
+				String paramValueDisplayName = "";
 				Element valuenode = (Element)values.item(q);
 				// possible values could be null
 				if (valuenode != null) {
@@ -937,7 +930,6 @@ protected boolean translate() {
 				}
 			}
 		} else if ( node.getAttribute("type").equals("BOOLEAN") ){
-			node.getElementsByTagName("PossibleValue");
 			mitiParam.addValue("True", "True");
 			mitiParam.addValue("False", "False");
 			possibleOptions.add("True");
@@ -961,7 +953,7 @@ protected boolean translate() {
 		// JFace passes the TableItem to modify, whereas getValue receives the row data (Object[]).
 		// The two casts are not interchangeable.
 		TableItem item = (TableItem) element;
-		java.util.List possibleOptions =(java.util.List)optionValues.get(item.getText(0));
+		List possibleOptions = (List)optionValues.get(item.getText(0));
 		CellEditor editor = serverOptionsTableViewer.getCellEditors()[1];
 
 		if (property.equals(POSSIBLE_VALUES)) {
