@@ -74,11 +74,11 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 
 	protected boolean transformComplete = false;
 	protected Combo mitiValidityChoices;
-	protected Label ValidityLabel;
+	protected Label validityLabel;
 	protected Text optionsText;
 
 	protected GridLayout layout;
-	protected Combo mititargetDBChoices;
+	protected Combo mitiTargetDBChoices;
 	protected Label targetDBLabel;
 	
 	protected String importfile = null;
@@ -214,7 +214,7 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 		 * fills the target database choices and sets the design level name.
 		 *  
 		 */
-	private void CalculateIBMRDAOptions() {
+	private void calculateIBMRDAOptions() {
 			
 			// get install directory  
 			File installpathFile = new File(Platform.getInstallLocation().getURL().getFile());
@@ -249,10 +249,10 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 	
 					    List possibleValues = this.getPossibleValuesList(node, mitiParam, "");
 						for (int i=0; i < possibleValues.size(); i++) {
-							mititargetDBChoices.add(possibleValues.get(i).toString());
+							mitiTargetDBChoices.add(possibleValues.get(i).toString());
 							// Each choice's display text is mapped to the parameter ID through the
 							// combo's keyed data.
-							mititargetDBChoices.setData(possibleValues.get(i).toString(),mitiParam.getParamID());
+							mitiTargetDBChoices.setData(possibleValues.get(i).toString(),mitiParam.getParamID());
 						}
 					}
 				}
@@ -284,14 +284,14 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 			// a bridge without parameters gets no new table, and translate skips a null one
 			table = null;
 		}
-		if ( ValidityLabel != null )
-			ValidityLabel.dispose();
+		if ( validityLabel != null )
+			validityLabel.dispose();
 		if ( mitiValidityChoices != null )
 			mitiValidityChoices.dispose();
 		if ( targetDBLabel != null )
 			targetDBLabel.dispose();
-		if ( mititargetDBChoices != null )
-			mititargetDBChoices.dispose();
+		if ( mitiTargetDBChoices != null )
+			mitiTargetDBChoices.dispose();
 		if ( optionsText != null )
 			optionsText.dispose();
 
@@ -318,8 +318,8 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 		//widgets for System Options options
 		gd = new GridData(GridData.FILL_HORIZONTAL);
 		gd.horizontalSpan = 1;
-		ValidityLabel = new Label(composite, SWT.NONE);
-		ValidityLabel.setText(VALIDITY);
+		validityLabel = new Label(composite, SWT.NONE);
+		validityLabel.setText(VALIDITY);
 		mitiValidityChoices = new Combo(composite, SWT.DROP_DOWN | SWT.READ_ONLY | SWT.BORDER);
 		mitiValidityChoices.add(VALIDITY_BASIC);
 		mitiValidityChoices.add(VALIDITY_ADVANCED);
@@ -340,14 +340,14 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 		gd.horizontalSpan = 1;
 		targetDBLabel = new Label(composite, SWT.NONE);
 		targetDBLabel.setText(TARGET_DATABASE);
-		mititargetDBChoices = new Combo(composite, SWT.DROP_DOWN | SWT.READ_ONLY | SWT.BORDER);
+		mitiTargetDBChoices = new Combo(composite, SWT.DROP_DOWN | SWT.READ_ONLY | SWT.BORDER);
 		// This must run after the combo exists because it adds the target database choices to it.
 		// select(0) comes after so the first choice is shown. With no choices the text stays ""
 		// and is sent as the target database.
-		CalculateIBMRDAOptions ();
+		calculateIBMRDAOptions ();
 		
-		mititargetDBChoices.select(0);
-		mititargetDBChoices.setLayoutData(gd); 
+		mitiTargetDBChoices.select(0);
+		mitiTargetDBChoices.setLayoutData(gd); 
 	
 		
 		//IBM RDA options complete
@@ -566,7 +566,7 @@ protected boolean translate() {
 		parameterExportValueMap.put("Base file name", outputFileName);
 		parameterExportValueMap.put("Directory", exportDirectory);
 		
-			// directory is filled by CalculateIBMRDAOptions and stays "" if the options page was
+			// directory is filled by calculateIBMRDAOptions and stays "" if the options page was
 			// never set up.
 			parameterExportValueMap.put("Rational Data Architect install directory",directory);
 
@@ -575,7 +575,7 @@ protected boolean translate() {
 			parameterExportValueMap.put("Version", "Latest");
 
 			// The target database is sent as the combo's display text.
-			parameterExportValueMap.put("Target database", mititargetDBChoices.getText()); 	
+			parameterExportValueMap.put("Target database", mitiTargetDBChoices.getText()); 	
 			parameterExportValueMap.put("Scale (in %) for X coordinates", "100");
 			parameterExportValueMap.put("Scale (in %) for Y coordinates", "100");
 			
@@ -775,11 +775,11 @@ protected boolean translate() {
 			if (values.size() == 0) {
 					String str = (String) item[1];
 					if(str != null){
-						String test[] = {str};
-						valuesEditor.setItems(test);
+						String items[] = {str};
+						valuesEditor.setItems(items);
 					} else {
-						String test[] = {""};
-						valuesEditor.setItems(test);
+						String items[] = {""};
+						valuesEditor.setItems(items);
 					}
 				} 
 			 // The read-only text area shows the description of the parameter being edited.
@@ -809,10 +809,10 @@ protected boolean translate() {
 	        String paramID = node.getAttribute("bridgeParameterIdentifier");
 	        displayName = node.getAttribute("displayName");        
 	        if (!paramID.equals("File")) {
-			 	MitiParameter mitiParm = new MitiParameter(paramID, displayName);
+			 	MitiParameter mitiParam = new MitiParameter(paramID, displayName);
 		 	    defValue = getDefaultValue(node);
-	 		    possibleValues = this.getPossibleValuesList(node, mitiParm, defValue);
-				paramList.add(mitiParm);
+	 		    possibleValues = this.getPossibleValuesList(node, mitiParam, defValue);
+				paramList.add(mitiParam);
 				// The default display value comes from defParmValue, which getPossibleValuesList
 				// sets as a side effect, so that call must run before the row is built. Rows are
 				// {displayName, default display value, paramID}; index 2 fills the zero-width
