@@ -140,7 +140,7 @@ public class MIRMIXExport
 			xsiXMLNamespace = res.uiString("xsiXMLNamespace");
 			xlinkXMLNamespace = res.uiString("xlinkXMLNamespace");
 			xsiSchemaLocation = res.uiString("xsiSchemaLocation");
-			encoding = new String("UTF-8");		
+			encoding = "UTF-8";		
 			printXML(out, log);
 			initialize();
 		}
@@ -238,12 +238,12 @@ public class MIRMIXExport
 				xmlWriter.writeProcessingInstruction("xml-stylesheet type=\"text/xsl\" href=\"" + templateFileName + "\"");
 			}
 			
-			String Notice = "\n" + "This MIR XMI document is based upon the Meta Integration Repository (MIR) Metamodel which is copyrighted intellectual property of Meta Integration Technology, Inc. (MITI).  Generation of this document code does not include any licenses or any other rights to you under any MITI intellectual property agreement. If you would like a license from MITI (e.g., to parse, generate or distribute), you need to contact MITI directly." + "\n";
-			Notice += "MITI reserves the rights to change the MIR Metamodel and MIR XMI file format at its own discretion." + "\n";
-			Notice += "Companies with a valid and current license to this document format have a non-transferable, non-sublicensable, personal, license to parse, generate or distribute or otherwise disclose copies of such a Company Implementation, only if Company (i) prominently displays this complete notice in all copies of such formatted documents, and (ii) distributes or discloses the samples of this format only under a license agreement that includes this notice as a term of such license agreement, and does not include any other terms that are inconsistent with this notice." + "\n";
-			Notice += "Meta Integration is a registered trademark of Meta Integration Technology, Inc." + "\n";				
+			String notice = "\n" + "This MIR XMI document is based upon the Meta Integration Repository (MIR) Metamodel which is copyrighted intellectual property of Meta Integration Technology, Inc. (MITI).  Generation of this document code does not include any licenses or any other rights to you under any MITI intellectual property agreement. If you would like a license from MITI (e.g., to parse, generate or distribute), you need to contact MITI directly." + "\n";
+			notice += "MITI reserves the rights to change the MIR Metamodel and MIR XMI file format at its own discretion." + "\n";
+			notice += "Companies with a valid and current license to this document format have a non-transferable, non-sublicensable, personal, license to parse, generate or distribute or otherwise disclose copies of such a Company Implementation, only if Company (i) prominently displays this complete notice in all copies of such formatted documents, and (ii) distributes or discloses the samples of this format only under a license agreement that includes this notice as a term of such license agreement, and does not include any other terms that are inconsistent with this notice." + "\n";
+			notice += "Meta Integration is a registered trademark of Meta Integration Technology, Inc." + "\n";				
 			
-			xmlWriter.writeComment(Notice);
+			xmlWriter.writeComment(notice);
 			
 			xmlWriter.writeStartElement("xmi", "XMI"); //XMI
 			xmlWriter.writeAttribute("xmi", "version", xmiVersion);
@@ -295,8 +295,7 @@ public class MIRMIXExport
 			
 			// Only the root element gets the "mir" prefix. Nested objects are written with an
 			// empty prefix.
-			String temp3 = MIRElementType.getName(rootObject.getElementType());
-			newprintXMI(xmlWriter, rootObject, temp3, "mir");
+			printXMI(xmlWriter, rootObject, MIRElementType.getName(rootObject.getElementType()), "mir");
 			
 			xmlWriter.writeEndElement(/*XMI*/);
 			xmlWriter.writeEndDocument(); 
@@ -316,7 +315,7 @@ public class MIRMIXExport
 		}
 	}
 	
-	private void newprintXMI(MIRXmlStreamWriter newWriter, MIRObject obj, String root, String s)
+	private void printXMI(MIRXmlStreamWriter newWriter, MIRObject obj, String root, String prefix)
 		throws MIRException, IOException
 	{		
 		// An excluded object is skipped together with its whole composite subtree. Reference links
@@ -344,7 +343,7 @@ public class MIRMIXExport
 	    // A tag starting with '_' is already a numeric link-role tag from getLinkRoleName and is
 	    // kept as is. Other names are replaced only when they resolve to an element type, not -1.
 	    if (root.charAt(0) != '_') {
-		    if (s == "")
+		    if (prefix == "")
 			    newRoot = root;
 	    	
 		    if (optimizeTagNamesStatus) {
@@ -357,7 +356,7 @@ public class MIRMIXExport
 	    }
 	    
 		mirElementName = getMIRElementName(obj);
-	    newWriter.writeStartElement(s, newRoot);
+	    newWriter.writeStartElement(prefix, newRoot);
 	    
 	    if (optimizeIDStatus) {
 	    	// The numeric form of xsi:type is "_" followed by the element type number; for
@@ -405,27 +404,27 @@ public class MIRMIXExport
 			
 	        Iterator iter = obj.getLinkIterator(metaLink);
 	        // Check the composite aggregation.
-	        if (metaLink.getType() == 3)
+	        if (metaLink.getType() == MIRMetaLink.COMPOSITE)
 	        {
 	        	while (iter.hasNext())
 	        	{
 	        		MIRObject linkObj = (MIRObject) iter.next();
 	                if(linkObj != null)
-	                    newprintXMI(newWriter, linkObj, linkName, "");
+	                    printXMI(newWriter, linkObj, linkName, "");
 	            }
 	        }
 	        else {
-	            // Links of type 2 are never written
-	            if (metaLink.getType() != 2) {
-		            // Type 0 links are always written as references. Other reference links, except
-		            // type 2, appear only when reverse links are enabled.
-		            if (reverseLinkStatus || metaLink.getType() == 0) {
+	            // Hidden links are never written
+	            if (metaLink.getType() != MIRMetaLink.HIDDEN) {
+		            // REFERENCE links are always written. Other reference links, except hidden
+		            // ones, appear only when reverse links are enabled.
+		            if (reverseLinkStatus || metaLink.getType() == MIRMetaLink.REFERENCE) {
 		                // With grouping on, all targets share one element, for example
 		                // xmi:idref="_3,_7". If no target passes the filter, no element is
 		                // written.
 		                if(idRefGroupingStatus)
 		                {
-		                	String linkStr = new String("");
+		                	String linkStr = "";
 			                while (iter.hasNext()) {
 			                	MIRObject linkObj = (MIRObject) iter.next();
 		                        if(linkObj != null && (filter == null || filter.isObjectIncluded(linkObj)))
@@ -465,14 +464,14 @@ public class MIRMIXExport
 	}
 	
 	//get metalink names
-	private String getLinkRoleName(MIRMetaLink linkName)
+	private String getLinkRoleName(MIRMetaLink metaLink)
 	{
-		String newLinkName = new String("");
+		String newLinkName = "";
 		// With tag optimization, the role becomes "_" plus the link ID, and an ID of -1 leaves the
 		// name empty. Otherwise the role name has its first letter lower-cased.
 		if (optimizeTagNamesStatus)
 	    {
-	    	short linkID = linkName.getID();
+	    	short linkID = metaLink.getID();
 	    	if (linkID != -1)
 	    	{
 	    		newLinkName = "_"+ linkID;
@@ -480,8 +479,7 @@ public class MIRMIXExport
 	    }
 	    else
 	    {
-	    	String s1 = "" + linkName.getName();
-	    	newLinkName = getFisrtLetterLowerCaseString(s1);
+	    	newLinkName = getFirstLetterLowerCaseString("" + metaLink.getName());
 	    }
 	    
 	    return newLinkName;
@@ -497,7 +495,7 @@ public class MIRMIXExport
 	 * @return The string with its first letter in lower case
 	 * 
 	 */
-	private String getFisrtLetterLowerCaseString(String s1)
+	private String getFirstLetterLowerCaseString(String s1)
 	{
 		// Null and empty strings are returned unchanged; otherwise, for example, "Table" becomes
 		// "table".
@@ -506,8 +504,7 @@ public class MIRMIXExport
 			return s1;
 		}
 		
-		String news1 = new String(Character.toLowerCase(s1.charAt(0)) + s1.substring(1,s1.length()));
-		return news1;
+		return Character.toLowerCase(s1.charAt(0)) + s1.substring(1,s1.length());
 	}
 	
 	private String getAttributeValue(MIRObject obj, MIRMetaAttribute attr)
@@ -515,8 +512,7 @@ public class MIRMIXExport
 	{
 		try
 		{
-	        String s;
-		    s = new String("");
+	        String s = "";
 		    
 			if (attr.getWrapperType() != null) {
 				// Loading the wrapper class first turns a missing class into a MIRException before
@@ -550,7 +546,7 @@ public class MIRMIXExport
 				defaultMIRMetaAttributes.put(attr, attr_name);
 			}
 			else {
-				attr_name = getFisrtLetterLowerCaseString(attr.getName());
+				attr_name = getFirstLetterLowerCaseString(attr.getName());
 				
 				// The attribute named "ID" is written as "id" rather than "iD".
 				if (attr.getName().compareTo("ID") == 0)
