@@ -217,9 +217,7 @@ public class MitiOptionsPage extends WizardPage implements Listener, ICellModifi
 	private void calculateIBMRDAOptions() {
 			
 			// get install directory  
-			File installpathFile = new File(Platform.getInstallLocation().getURL().getFile());
-			String installpath = installpathFile.getPath();
-			directory = installpath;
+			directory = new File(Platform.getInstallLocation().getURL().getFile()).getPath();
 			
 			String bridgeInfoRequest = new StringBuilder("<?xml version='1.0' encoding='UTF-8'?>")
 				.append("<GetBridgeInformationRequest ")
