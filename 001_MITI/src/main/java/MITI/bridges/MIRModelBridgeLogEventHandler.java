@@ -2,6 +2,8 @@ package MITI.bridges;
 
 import MITI.util.Log;
 import MITI.util.Message;
+import MITI.util.MessageSource;
+import MITI.util.MessageType;
 import MITI.util.log.LogEvent;
 import MITI.util.log.LogEventHandler;
 import MITI.util.log.MIRLogger;
@@ -35,25 +37,25 @@ extends LogEventHandler
 		// map the log event level to the message severity code
 		byte level;
 		// Levels are compared with == against the MessageLiteral constants. DEBUG and any level
-		// not listed here both end up as 6.
+		// not listed here both end up as NONE.
 		if ( logEvent.getLevel() == MessageLiteral.FATAL )
-			level= (byte) 4;
+			level= MessageType.FATAL;
 		else if ( logEvent.getLevel() == MessageLiteral.ERROR )
-			level=(byte) 3;
+			level=MessageType.ERROR;
 		else if( logEvent.getLevel() == MessageLiteral.WARNING )
-			level=(byte) 2;
+			level=MessageType.WARNING;
 		else if( logEvent.getLevel() == MessageLiteral.STATUS )
-			level=(byte) 1;
+			level=MessageType.STATUS;
 		else if( logEvent.getLevel() == MessageLiteral.INFO )
-			level=(byte) 0;
+			level=MessageType.INFO;
 		else if( logEvent.getLevel() == MessageLiteral.DEBUG )
-			level=(byte) 6;
+			level=MessageType.NONE;
 		else 
-			level = (byte) 6;
+			level = MessageType.NONE;
 		
-		// Every message gets the fixed value 1 as its third argument. Text, code, stack trace and
+		// Every message gets the source BRIDGE as its third argument. Text, code, stack trace and
 		// time come straight from the event.
-		Message message = new Message( logEvent.getText() ,level , (byte) 1,logEvent.getCode(),logEvent.getStackTrace(),logEvent.getTime());
+		Message message = new Message( logEvent.getText() ,level , MessageSource.BRIDGE,logEvent.getCode(),logEvent.getStackTrace(),logEvent.getTime());
 		
 		this.log.addMessage(message);
 	} 
