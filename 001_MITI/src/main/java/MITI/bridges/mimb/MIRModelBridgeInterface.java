@@ -251,11 +251,11 @@ public class MIRModelBridgeInterface
 		
 		if ( MIRLogger.getGlobalLevel() >= MessageLiteral.DEBUG ) {
 			
-			Iterator<?> my_iterator = mimbEnvVars.keySet().iterator();
+			Iterator<?> iterator = mimbEnvVars.keySet().iterator();
 			String prop, val;
 
-			while ( my_iterator.hasNext() ) {
-				prop = (String)my_iterator.next();
+			while ( iterator.hasNext() ) {
+				prop = (String)iterator.next();
 				val = (String)mimbEnvVars.get( prop );
 				MBCM.ENVIRONMENT_VARIABLE.log( prop, val );
 			}
@@ -337,11 +337,11 @@ public class MIRModelBridgeInterface
 		char[] xmlResponseBuffer = new char[ XML_RESPONSE_BUFFER_SIZE ];
 		// Reads only while ready() reports data, and also stops on a read of fewer than 1 char.
 		while ( mimbXMLResponse.ready() ) {
-			int readBytesCount = mimbXMLResponse.read( xmlResponseBuffer );
-			if ( readBytesCount < 1 )
+			int readCharsCount = mimbXMLResponse.read( xmlResponseBuffer );
+			if ( readCharsCount < 1 )
 				break;
 			
-			response.append( xmlResponseBuffer, 0, readBytesCount );
+			response.append( xmlResponseBuffer, 0, readCharsCount );
 		}
 		
 		mimbXMLResponse.close();
