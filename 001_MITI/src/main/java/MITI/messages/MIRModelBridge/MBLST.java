@@ -4,8 +4,7 @@ import MITI.util.text.BridgeSpecificationLiteral;
 import MITI.util.text.TextLiteralsCollection;
 
 /**
- * Bridge specification literals, here for the Business Objects and
- * CA COOL:Enterprise import bridges.
+ * Bridge specification literals of the import and export bridges.
  */
 public class MBLST extends TextLiteralsCollection {
 
