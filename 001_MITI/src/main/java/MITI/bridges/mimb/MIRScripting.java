@@ -32,6 +32,7 @@ public class MIRScripting {
 		// All text is encoded with the platform default charset through getBytes().
 		byte[] bytesNewline = unixStyle ? "\n".getBytes() : "\r\n".getBytes();
 		// In sh style each value is single-quoted, so the quote is closed at the end of its line.
+		byte[] bytesValueStart = unixStyle ? "'".getBytes() : "".getBytes();
 		byte[] bytesValueEnd = unixStyle ? "'\n".getBytes() : bytesNewline;
 		byte[] bytesComment = unixStyle ? "#".getBytes() : "rem ".getBytes();
 		// The sh style has no keyword before an assignment, giving e.g. import='-i X' instead of set
@@ -60,7 +61,8 @@ public class MIRScripting {
 			out.write("Define the import bridge and its parameters.".getBytes());
 			out.write(bytesNewline);
 			out.write(bytesSet);
-			out.write(unixStyle ? "import='".getBytes() : "import=".getBytes());
+			out.write("import=".getBytes());
+			out.write(bytesValueStart);
 			out.write(bytesImportBridge);
 			out.write(importBridge.getBytes());
 			out.write(bytesValueEnd);
@@ -95,7 +97,8 @@ public class MIRScripting {
 			out.write("Define the validation level.".getBytes());
 			out.write(bytesNewline);
 			out.write(bytesSet);
-			out.write(unixStyle ? "validate='".getBytes() : "validate=".getBytes());
+			out.write("validate=".getBytes());
+			out.write(bytesValueStart);
 			out.write(bytesValidate);
 			out.write(validationLevel.getBytes());
 			out.write(bytesValueEnd);
@@ -105,7 +108,8 @@ public class MIRScripting {
 			out.write("Define the export bridge and its parameters.".getBytes());
 			out.write(bytesNewline);
 			out.write(bytesSet);
-			out.write(unixStyle ? "export='".getBytes() : "export=".getBytes());
+			out.write("export=".getBytes());
+			out.write(bytesValueStart);
 			out.write(bytesExportBridge);
 			out.write(exportBridge.getBytes());
 			out.write(bytesValueEnd);
