@@ -72,7 +72,7 @@ public class MIRScripting {
 				out.write(bytesImport);
 				out.write(bytesImportURL);
 				out.write(bytesOpeningQuote);
-				out.write(importURL.toExternalForm().getBytes());
+				out.write(shValue(importURL.toExternalForm(), unixStyle).getBytes());
 				out.write(bytesClosingQuote);
 				out.write(bytesValueEnd);
 								
@@ -87,8 +87,8 @@ public class MIRScripting {
 				
 				out.write(bytesImport);
 				out.write(bytesImportParams);
-				// '%' is doubled in the batch style.
-				out.write(((MIRScriptingKeyValuePair)importParams.get(i)).toString().replaceAll("%",unixStyle ? "%" : "%%").getBytes());
+				// '%' is doubled in the batch style, and sh style escapes its own characters (shValue).
+				out.write(shValue(((MIRScriptingKeyValuePair)importParams.get(i)).toString(), unixStyle).replaceAll("%",unixStyle ? "%" : "%%").getBytes());
 				out.write(bytesValueEnd);				
 			}
 			
@@ -119,7 +119,7 @@ public class MIRScripting {
 				out.write(bytesExport);
 				out.write(bytesExportURL);
 				out.write(bytesOpeningQuote);
-				out.write(exportURL.toExternalForm().getBytes());
+				out.write(shValue(exportURL.toExternalForm(), unixStyle).getBytes());
 				out.write(bytesClosingQuote);
 				out.write(bytesValueEnd);
 				
@@ -134,7 +134,7 @@ public class MIRScripting {
 				
 				out.write(bytesExport);
 				out.write(bytesExportParams);
-				out.write(((MIRScriptingKeyValuePair)exportParams.get(i)).toString().replaceAll("%",unixStyle ? "%" : "%%").getBytes());
+				out.write(shValue(((MIRScriptingKeyValuePair)exportParams.get(i)).toString(), unixStyle).replaceAll("%",unixStyle ? "%" : "%%").getBytes());
 				out.write(bytesValueEnd);				
 			}
 			
@@ -173,6 +173,15 @@ public class MIRScripting {
 		
 		
 		return successful;
+	}
+
+	/**
+	 * In sh style a value is single-quoted on its line and read again by eval inside double quotes,
+	 * so a ' closes and reopens the single quotes, and \, $ and ` get a backslash so that eval
+	 * leaves them as given. The batch style value is returned unchanged.
+	 */
+	private static String shValue(String value, boolean unixStyle) {
+		return unixStyle ? value.replaceAll("[\\\\$`]", "\\\\$0").replace("'", "'\\''") : value;
 	}
 	 
 	
